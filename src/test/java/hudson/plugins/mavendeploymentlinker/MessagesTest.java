@@ -38,11 +38,12 @@ public class MessagesTest {
     @Test
     public void deferredMessagesRenderLikeTheirStringTwins() {
         Localizable withArguments = Messages._resolveArtifact("app.jar", "upstream", "lastSuccessful");
+        String resolveArtifact = Messages.resolveArtifact("app.jar", "upstream", "lastSuccessful");
+        assertEquals(resolveArtifact, withArguments.toString(Locale.ENGLISH));
+        assertEquals(resolveArtifact, withArguments.toString());
         Localizable withoutArguments = Messages._noJobName();
-        assertEquals(Messages.resolveArtifact("app.jar", "upstream", "lastSuccessful"),
-                withArguments.toString(Locale.ENGLISH));
-        assertEquals(Messages.resolveArtifact("app.jar", "upstream", "lastSuccessful"), withArguments.toString());
-        assertEquals(Messages.noJobName(), withoutArguments.toString(Locale.ENGLISH));
-        assertEquals(Messages.noJobName(), withoutArguments.toString());
+        String noJobName = Messages.noJobName();
+        assertEquals(noJobName, withoutArguments.toString(Locale.ENGLISH));
+        assertEquals(noJobName, withoutArguments.toString());
     }
 }
